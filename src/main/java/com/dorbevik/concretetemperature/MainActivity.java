@@ -1,0 +1,194 @@
+package com.dorbevik.concretetemperature;
+
+import adrt.ADRTLogCatReader;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class MainActivity extends Activity {
+    AdView mAdView;
+    EditText cementWeight;
+    EditText waterWeight;
+    EditText gravelWeight;
+    EditText sandWeight;
+    EditText iceWeight;
+    EditText cementTemperature;
+    EditText waterTemperature;
+    EditText gravelTemperature;
+    EditText sandTemperature;
+    TextView waterReduction;
+    EditText ReqiuredTemperature;
+    TextView concreteTemperature;
+    Button Calculate;
+    private InterstitialAd mInterstitialAd;
+    int repeat_inter=3;
+    int show_inter=0;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+ADRTLogCatReader.onContext(this, "com.aide.ui");
+        super.onCreate(savedInstanceState);
+		this.setContentView(R.layout.main);
+getActionBar().hide();
+    AdView adView=(AdView)findViewById(R.id.adView);
+		AdRequest adrequest=new AdRequest.Builder().build();
+		adView.loadAd(adrequest);
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        AdRequest adRequest = new AdRequest.Builder()
+               .build();
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new AdLoadListener());
+        cementWeight=(EditText)this.findViewById(R.id.cementweight);
+        waterWeight=(EditText)this.findViewById(R.id.waterweight);
+        gravelWeight=(EditText)this.findViewById(R.id.gravelweight);
+        sandWeight=(EditText)this.findViewById(R.id.sandweight);
+        iceWeight=(EditText)this.findViewById(R.id.iceweight);
+        cementTemperature=(EditText)this.findViewById(R.id.cementtemperature);
+        waterTemperature=(EditText)this.findViewById(R.id.watertemperature);
+        gravelTemperature=(EditText)this.findViewById(R.id.graveltemperature);
+        sandTemperature=(EditText)this.findViewById(R.id.sandtemperature);
+        waterReduction=(TextView)this.findViewById(R.id.procedure);
+        ReqiuredTemperature=(EditText)this.findViewById(R.id.requiredtemperature);
+        concreteTemperature=(TextView)this.findViewById(R.id.concretetemperature);
+        Calculate=(Button)this.findViewById(R.id.calculate);
+        Calculate.setOnClickListener(new CalculateClickListener());
+}
+        class AdLoadListener extends AdListener {
+
+            private final MainActivity mainActivity=MainActivity.this;
+            @Override
+            public void onAdLoaded(){
+                Log.i("Ads", "onAdLoaded");
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode){
+                Log.i("Ads", "onAdFailedToLoad");
+            }
+
+            @Override
+            public void onAdOpened(){
+                Log.i("Ads", "onAdOpened");
+            }
+
+            @Override
+            public void onAdLeftApplication(){
+                Log.i("Ads", "onAdLeftApplication");
+            }
+
+            @Override
+            public void onAdClosed() {
+                Log.i("Ads", "onAdClosed");
+                mainActivity.mInterstitialAd.loadAd( new AdRequest.Builder().build());
+            }
+        }
+        class CalculateClickListener implements View.OnClickListener{
+
+            private final MainActivity mainActivity=MainActivity.this;
+            @Override
+            public void onClick(View p1) {
+                if (mainActivity.mInterstitialAd.isLoaded() ) {
+                    mainActivity.mInterstitialAd.show();
+                }
+                else {
+                    Log.d("TAG", "The interstitial wasn't loaded yet.");
+                }
+
+                if (mainActivity.cementWeight.length() == 0
+                    || mainActivity.cementTemperature.length() == 0 
+                    || mainActivity.waterWeight.length() == 0
+                    || mainActivity.waterTemperature.length() == 0
+                    || mainActivity.sandWeight.length() == 0
+                    || mainActivity.sandTemperature.length() == 0
+                    || mainActivity.gravelWeight.length() == 0 
+                    || mainActivity.gravelTemperature.length() == 0 
+                    || mainActivity.iceWeight.length() == 0
+                    || mainActivity.ReqiuredTemperature.length() == 0) {
+                    // enter all required details
+                    Toast.makeText(mainActivity,"Enter the missing fields", Toast.LENGTH_SHORT).show();
+                    return ;
+                }
+                double c_w= Double.parseDouble(mainActivity.cementWeight.getText().toString());
+                double c_t= Double.parseDouble(mainActivity.cementTemperature.getText().toString());
+                double wa_w= Double.parseDouble(mainActivity.waterWeight.getText().toString());
+                double wa_t= Double.parseDouble(mainActivity.waterTemperature.getText().toString());
+                double go_w= Double.parseDouble(mainActivity.gravelWeight.getText().toString());
+                double go_t= Double.parseDouble(mainActivity.gravelTemperature.getText().toString());
+                double sa_w= Double.parseDouble(mainActivity.sandWeight.getText().toString());
+                double sa_t= Double.parseDouble(mainActivity.sandTemperature.getText().toString());
+                double ic= Double.parseDouble(mainActivity.iceWeight.getText().toString());
+                double exp_t= Double.parseDouble(mainActivity.ReqiuredTemperature.getText().toString());
+                // estimated temperature of the concrete mix
+                double waw=wa_w-ic;
+                double con_t=Math.round((0.22*((c_t*c_w) + (go_t*go_w) + (sa_w *sa_t) ) + (waw*wa_t)-(112.0*ic))/((0.22*(c_w + go_w + sa_w)) +(waw+ic))) ;
+                // water temperature needed to reach the required concrete temperature
+                double wat_red=Math.round((wa_t-((con_t - exp_t))*(628.3/(waw))));
+                mainActivity.concreteTemperature.setText(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Concrete tmperature").append("=").toString()).append(con_t).toString()).append("°c").toString());
+                mainActivity.waterReduction.setText(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("to get concrete tempetature").append("=").toString()).append(exp_t).toString()).append("°c").toString()).append(" change water temperature to").append(wat_red).append("°c").toString());
+            }
+
+            
+        }
+
+    @Override
+    public void onBackPressed() {
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+
+        builder.setTitle("Concrete Temperature App");
+        builder.setMessage("Discover my other apps");
+        builder.setPositiveButton("More apps",new MoreAppsListener());
+        builder.setNegativeButton("share", new ShareListener());
+        builder.setNeutralButton("Rate", new RateListener());
+        builder.show();
+    }
+    class MoreAppsListener implements DialogInterface.OnClickListener {
+        
+        private final MainActivity mainActivity=MainActivity.this;
+        @Override
+        public void onClick(DialogInterface p1, int p2) {
+            Intent _intent;
+            _intent=new Intent(Intent.ACTION_VIEW);
+            _intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
+            mainActivity.startActivity(_intent);
+        }
+        
+    }
+    class ShareListener implements DialogInterface.OnClickListener {
+        private final MainActivity mainActivity=MainActivity.this;
+        @Override
+        public void onClick(DialogInterface p1, int p2) {
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            String shareBodyText ="Download ("+"concrete Temperature App"+"):\n"+"https://play.google.com/store/apps/"+"details?id="+"com.example.concretetemperature"+"\n\n"+"Discover more apps :"+"\n"+"https:play.google.com/store/apps/developer?id=ExampleDeveloper";
+            intent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
+            intent.setType("text/plain");
+            mainActivity.startActivity(intent);
+        }
+        
+    }
+    class RateListener implements DialogInterface.OnClickListener {
+
+        private final MainActivity mainActivity=MainActivity.this;
+        @Override
+        public void onClick(DialogInterface p1, int p2) {
+            Intent _intent;
+            _intent=new Intent(Intent.ACTION_VIEW);
+            _intent.setData(Uri.parse("https://play.google.com/store/apps/" + "details?id=" + "com.example.concretetemperature"));mainActivity.startActivity(_intent);
+        }
+    }}
