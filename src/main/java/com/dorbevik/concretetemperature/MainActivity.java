@@ -175,7 +175,7 @@ getActionBar().hide();
         @Override
         public void onClick(DialogInterface p1, int p2) {
             Intent intent = new Intent(Intent.ACTION_SEND);
-            String shareBodyText ="Download ("+"concrete Temperature App"+"):\n"+"https://play.google.com/store/apps/"+"details?id="+"com.example.concretetemperature"+"\n\n"+"Discover more apps :"+"\n"+"https:play.google.com/store/apps/developer?id=ExampleDeveloper";
+            String shareBodyText ="Download ("+"concrete Temperature App"+"):\n"+"https://play.google.com/store/apps/"+"details?id="+"com.example.concretetemperature"+"\n\n"+"Discover more apps :"+"\n"+"https://play.google.com/store/apps/developer?id=ExampleDeveloper";
             intent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
             intent.setType("text/plain");
             mainActivity.startActivity(intent);
