@@ -124,23 +124,28 @@ getActionBar().hide();
                     Toast.makeText(mainActivity,"Enter the missing fields", Toast.LENGTH_SHORT).show();
                     return ;
                 }
-                double c_w= Double.parseDouble(mainActivity.cementWeight.getText().toString());
-                double c_t= Double.parseDouble(mainActivity.cementTemperature.getText().toString());
-                double wa_w= Double.parseDouble(mainActivity.waterWeight.getText().toString());
-                double wa_t= Double.parseDouble(mainActivity.waterTemperature.getText().toString());
-                double go_w= Double.parseDouble(mainActivity.gravelWeight.getText().toString());
-                double go_t= Double.parseDouble(mainActivity.gravelTemperature.getText().toString());
-                double sa_w= Double.parseDouble(mainActivity.sandWeight.getText().toString());
-                double sa_t= Double.parseDouble(mainActivity.sandTemperature.getText().toString());
-                double ic= Double.parseDouble(mainActivity.iceWeight.getText().toString());
-                double exp_t= Double.parseDouble(mainActivity.ReqiuredTemperature.getText().toString());
-                // estimated temperature of the concrete mix
-                double waw=wa_w-ic;
-                double con_t=Math.round((0.22*((c_t*c_w) + (go_t*go_w) + (sa_w *sa_t) ) + (waw*wa_t)-(112.0*ic))/((0.22*(c_w + go_w + sa_w)) +(waw+ic))) ;
-                // water temperature needed to reach the required concrete temperature
-                double wat_red=Math.round((wa_t-((con_t - exp_t))*(628.3/(waw))));
-                mainActivity.concreteTemperature.setText(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Concrete tmperature").append("=").toString()).append(con_t).toString()).append("°c").toString());
-                mainActivity.waterReduction.setText(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("to get concrete tempetature").append("=").toString()).append(exp_t).toString()).append("°c").toString()).append(" change water temperature to").append(wat_red).append("°c").toString());
+                try {
+                    double c_w= Double.parseDouble(mainActivity.cementWeight.getText().toString());
+                    double c_t= Double.parseDouble(mainActivity.cementTemperature.getText().toString());
+                    double wa_w= Double.parseDouble(mainActivity.waterWeight.getText().toString());
+                    double wa_t= Double.parseDouble(mainActivity.waterTemperature.getText().toString());
+                    double go_w= Double.parseDouble(mainActivity.gravelWeight.getText().toString());
+                    double go_t= Double.parseDouble(mainActivity.gravelTemperature.getText().toString());
+                    double sa_w= Double.parseDouble(mainActivity.sandWeight.getText().toString());
+                    double sa_t= Double.parseDouble(mainActivity.sandTemperature.getText().toString());
+                    double ic= Double.parseDouble(mainActivity.iceWeight.getText().toString());
+                    double exp_t= Double.parseDouble(mainActivity.ReqiuredTemperature.getText().toString());
+                    // estimated temperature of the concrete mix
+                    double waw=wa_w-ic;
+                    double con_t=Math.round((0.22*((c_t*c_w) + (go_t*go_w) + (sa_w *sa_t) ) + (waw*wa_t)-(112.0*ic))/((0.22*(c_w + go_w + sa_w)) +(waw+ic))) ;
+                    // water temperature needed to reach the required concrete temperature
+                    double wat_red=Math.round((wa_t-((con_t - exp_t))*(((0.22*(c_w + go_w + sa_w)) +(waw+ic))/(waw))));
+                    mainActivity.concreteTemperature.setText(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Concrete tmperature").append("=").toString()).append(con_t).toString()).append("°c").toString());
+                    mainActivity.waterReduction.setText(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("to get concrete tempetature").append("=").toString()).append(exp_t).toString()).append("°c").toString()).append(" change water temperature to").append(wat_red).append("°c").toString());
+                } catch (NumberFormatException e) {
+                    // a field holds no number yet, such as only a sign or a decimal point
+                    Toast.makeText(mainActivity,"Enter the missing fields", Toast.LENGTH_SHORT).show();
+                }
             }
 
             

@@ -66,19 +66,25 @@ public class MainActivityTest {
 
     @Test
     public void calculateShowsMixAndWaterTemperatures() {
-        // cement 300 kg at 20, water 150 kg at 15, gravel 1000 kg at 25, sand 700 kg at 22, ice 20 kg, required 18:
-        // (0.22*46400 + 130*15 - 112*20) / (0.22*2000 + 150) = 16.8 -> 17; 15 - (17-18)*628.3/130 = 19.8 -> 20
-        fill("300", "20", "150", "15", "1000", "25", "700", "22", "20", "18");
+        // cement 300 kg at 20, water 150 kg at 15, gravel 1000 kg at 25, sand 700 kg at 22, ice 20 kg, required 22:
+        // (0.22*46400 + 130*15 - 112*20) / (0.22*2000 + 150) = 16.8 -> 17; 15 - (17-22)*590/130 = 37.7 -> 38
+        fill("300", "20", "150", "15", "1000", "25", "700", "22", "20", "22");
         activity.findViewById(R.id.calculate).performClick();
         assertEquals("Concrete tmperature=17.0°c", activity.concreteTemperature.getText().toString());
-        assertEquals("to get concrete tempetature=18.0°c change water temperature to20.0°c",
+        assertEquals("to get concrete tempetature=22.0°c change water temperature to38.0°c",
                 activity.waterReduction.getText().toString());
         assertTrue(logged("TAG").contains("The interstitial wasn't loaded yet."));
     }
 
     @Test
-    public void calculateWithAnEmptyFieldAsksForIt() {
+    public void calculateWithAnEmptyOrIncompleteFieldAsksForIt() {
         fill("300", "20", "150", "15", "1000", "25", "700", "22", "20", "");
+        activity.findViewById(R.id.calculate).performClick();
+        assertEquals("Enter the missing fields", ShadowToast.getTextOfLatestToast());
+        assertEquals("", activity.concreteTemperature.getText().toString());
+
+        ShadowToast.reset();
+        fill("300", "20", "150", "15", "1000", "25", "700", "22", "20", ".");
         activity.findViewById(R.id.calculate).performClick();
         assertEquals("Enter the missing fields", ShadowToast.getTextOfLatestToast());
         assertEquals("", activity.concreteTemperature.getText().toString());
