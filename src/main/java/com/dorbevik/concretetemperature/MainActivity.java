@@ -140,8 +140,8 @@ getActionBar().hide();
                     double con_t=Math.round((0.22*((c_t*c_w) + (go_t*go_w) + (sa_w *sa_t) ) + (waw*wa_t)-(112.0*ic))/((0.22*(c_w + go_w + sa_w)) +(waw+ic))) ;
                     // water temperature needed to reach the required concrete temperature
                     double wat_red=Math.round((wa_t-((con_t - exp_t))*(((0.22*(c_w + go_w + sa_w)) +(waw+ic))/(waw))));
-                    mainActivity.concreteTemperature.setText(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Concrete tmperature").append("=").toString()).append(con_t).toString()).append("°c").toString());
-                    mainActivity.waterReduction.setText(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("to get concrete tempetature").append("=").toString()).append(exp_t).toString()).append("°c").toString()).append(" change water temperature to").append(wat_red).append("°c").toString());
+                    mainActivity.concreteTemperature.setText("Concrete tmperature=" + con_t + "°c");
+                    mainActivity.waterReduction.setText("to get concrete tempetature=" + exp_t + "°c change water temperature to" + wat_red + "°c");
                 } catch (NumberFormatException e) {
                     // a field holds no number yet, such as only a sign or a decimal point
                     Toast.makeText(mainActivity,"Enter the missing fields", Toast.LENGTH_SHORT).show();
