@@ -71,7 +71,6 @@ getActionBar().hide();
 }
         class AdLoadListener extends AdListener {
 
-            private final MainActivity mainActivity=MainActivity.this;
             @Override
             public void onAdLoaded(){
                 Log.i("Ads", "onAdLoaded");
@@ -95,56 +94,55 @@ getActionBar().hide();
             @Override
             public void onAdClosed() {
                 Log.i("Ads", "onAdClosed");
-                mainActivity.mInterstitialAd.loadAd( new AdRequest.Builder().build());
+                mInterstitialAd.loadAd( new AdRequest.Builder().build());
             }
         }
         class CalculateClickListener implements View.OnClickListener{
 
-            private final MainActivity mainActivity=MainActivity.this;
             @Override
             public void onClick(View p1) {
-                if (mainActivity.mInterstitialAd.isLoaded() ) {
-                    mainActivity.mInterstitialAd.show();
+                if (mInterstitialAd.isLoaded() ) {
+                    mInterstitialAd.show();
                 }
                 else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
 
-                if (mainActivity.cementWeight.length() == 0
-                    || mainActivity.cementTemperature.length() == 0 
-                    || mainActivity.waterWeight.length() == 0
-                    || mainActivity.waterTemperature.length() == 0
-                    || mainActivity.sandWeight.length() == 0
-                    || mainActivity.sandTemperature.length() == 0
-                    || mainActivity.gravelWeight.length() == 0 
-                    || mainActivity.gravelTemperature.length() == 0 
-                    || mainActivity.iceWeight.length() == 0
-                    || mainActivity.ReqiuredTemperature.length() == 0) {
+                if (cementWeight.length() == 0
+                    || cementTemperature.length() == 0 
+                    || waterWeight.length() == 0
+                    || waterTemperature.length() == 0
+                    || sandWeight.length() == 0
+                    || sandTemperature.length() == 0
+                    || gravelWeight.length() == 0 
+                    || gravelTemperature.length() == 0 
+                    || iceWeight.length() == 0
+                    || ReqiuredTemperature.length() == 0) {
                     // enter all required details
-                    Toast.makeText(mainActivity,"Enter the missing fields", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.this,"Enter the missing fields", Toast.LENGTH_SHORT).show();
                     return ;
                 }
                 try {
-                    double c_w= Double.parseDouble(mainActivity.cementWeight.getText().toString());
-                    double c_t= Double.parseDouble(mainActivity.cementTemperature.getText().toString());
-                    double wa_w= Double.parseDouble(mainActivity.waterWeight.getText().toString());
-                    double wa_t= Double.parseDouble(mainActivity.waterTemperature.getText().toString());
-                    double go_w= Double.parseDouble(mainActivity.gravelWeight.getText().toString());
-                    double go_t= Double.parseDouble(mainActivity.gravelTemperature.getText().toString());
-                    double sa_w= Double.parseDouble(mainActivity.sandWeight.getText().toString());
-                    double sa_t= Double.parseDouble(mainActivity.sandTemperature.getText().toString());
-                    double ic= Double.parseDouble(mainActivity.iceWeight.getText().toString());
-                    double exp_t= Double.parseDouble(mainActivity.ReqiuredTemperature.getText().toString());
+                    double c_w= Double.parseDouble(cementWeight.getText().toString());
+                    double c_t= Double.parseDouble(cementTemperature.getText().toString());
+                    double wa_w= Double.parseDouble(waterWeight.getText().toString());
+                    double wa_t= Double.parseDouble(waterTemperature.getText().toString());
+                    double go_w= Double.parseDouble(gravelWeight.getText().toString());
+                    double go_t= Double.parseDouble(gravelTemperature.getText().toString());
+                    double sa_w= Double.parseDouble(sandWeight.getText().toString());
+                    double sa_t= Double.parseDouble(sandTemperature.getText().toString());
+                    double ic= Double.parseDouble(iceWeight.getText().toString());
+                    double exp_t= Double.parseDouble(ReqiuredTemperature.getText().toString());
                     // estimated temperature of the concrete mix
                     double waw=wa_w-ic;
                     double con_t=Math.round((0.22*((c_t*c_w) + (go_t*go_w) + (sa_w *sa_t) ) + (waw*wa_t)-(112.0*ic))/((0.22*(c_w + go_w + sa_w)) +(waw+ic))) ;
                     // water temperature needed to reach the required concrete temperature
                     double wat_red=Math.round((wa_t-((con_t - exp_t))*(((0.22*(c_w + go_w + sa_w)) +(waw+ic))/(waw))));
-                    mainActivity.concreteTemperature.setText("Concrete tmperature=" + con_t + "°c");
-                    mainActivity.waterReduction.setText("to get concrete tempetature=" + exp_t + "°c change water temperature to" + wat_red + "°c");
+                    concreteTemperature.setText("Concrete tmperature=" + con_t + "°c");
+                    waterReduction.setText("to get concrete tempetature=" + exp_t + "°c change water temperature to" + wat_red + "°c");
                 } catch (NumberFormatException e) {
                     // a field holds no number yet, such as only a sign or a decimal point
-                    Toast.makeText(mainActivity,"Enter the missing fields", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.this,"Enter the missing fields", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -165,35 +163,32 @@ getActionBar().hide();
     }
     class MoreAppsListener implements DialogInterface.OnClickListener {
         
-        private final MainActivity mainActivity=MainActivity.this;
         @Override
         public void onClick(DialogInterface p1, int p2) {
             Intent _intent;
             _intent=new Intent(Intent.ACTION_VIEW);
             _intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
-            mainActivity.startActivity(_intent);
+            startActivity(_intent);
         }
         
     }
     class ShareListener implements DialogInterface.OnClickListener {
-        private final MainActivity mainActivity=MainActivity.this;
         @Override
         public void onClick(DialogInterface p1, int p2) {
             Intent intent = new Intent(Intent.ACTION_SEND);
             String shareBodyText ="Download ("+"concrete Temperature App"+"):\n"+"https://play.google.com/store/apps/"+"details?id="+"com.example.concretetemperature"+"\n\n"+"Discover more apps :"+"\n"+"https://play.google.com/store/apps/developer?id=ExampleDeveloper";
             intent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
             intent.setType("text/plain");
-            mainActivity.startActivity(intent);
+            startActivity(intent);
         }
         
     }
     class RateListener implements DialogInterface.OnClickListener {
 
-        private final MainActivity mainActivity=MainActivity.this;
         @Override
         public void onClick(DialogInterface p1, int p2) {
             Intent _intent;
             _intent=new Intent(Intent.ACTION_VIEW);
-            _intent.setData(Uri.parse("https://play.google.com/store/apps/" + "details?id=" + "com.example.concretetemperature"));mainActivity.startActivity(_intent);
+            _intent.setData(Uri.parse("https://play.google.com/store/apps/" + "details?id=" + "com.example.concretetemperature"));startActivity(_intent);
         }
     }}
