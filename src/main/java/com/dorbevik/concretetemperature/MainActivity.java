@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
     EditText gravelTemperature;
     EditText sandTemperature;
     TextView waterReduction;
-    EditText ReqiuredTemperature;
+    EditText requiredTemperature;
     TextView concreteTemperature;
     Button Calculate;
     private InterstitialAd mInterstitialAd;
@@ -64,7 +64,7 @@ getActionBar().hide();
         gravelTemperature=findViewById(R.id.graveltemperature);
         sandTemperature=findViewById(R.id.sandtemperature);
         waterReduction=findViewById(R.id.procedure);
-        ReqiuredTemperature=findViewById(R.id.requiredtemperature);
+        requiredTemperature=findViewById(R.id.requiredtemperature);
         concreteTemperature=findViewById(R.id.concretetemperature);
         Calculate=findViewById(R.id.calculate);
         Calculate.setOnClickListener(new CalculateClickListener());
@@ -100,7 +100,7 @@ getActionBar().hide();
         class CalculateClickListener implements View.OnClickListener{
 
             @Override
-            public void onClick(View p1) {
+            public void onClick(View view) {
                 if (mInterstitialAd.isLoaded() ) {
                     mInterstitialAd.show();
                 }
@@ -117,7 +117,7 @@ getActionBar().hide();
                     || gravelWeight.length() == 0 
                     || gravelTemperature.length() == 0 
                     || iceWeight.length() == 0
-                    || ReqiuredTemperature.length() == 0) {
+                    || requiredTemperature.length() == 0) {
                     // enter all required details
                     Toast.makeText(MainActivity.this,"Enter the missing fields", Toast.LENGTH_SHORT).show();
                     return ;
@@ -132,7 +132,7 @@ getActionBar().hide();
                     double sa_w= Double.parseDouble(sandWeight.getText().toString());
                     double sa_t= Double.parseDouble(sandTemperature.getText().toString());
                     double ic= Double.parseDouble(iceWeight.getText().toString());
-                    double exp_t= Double.parseDouble(ReqiuredTemperature.getText().toString());
+                    double exp_t= Double.parseDouble(requiredTemperature.getText().toString());
                     // estimated temperature of the concrete mix
                     double waw=wa_w-ic;
                     double con_t=Math.round((0.22*((c_t*c_w) + (go_t*go_w) + (sa_w *sa_t) ) + (waw*wa_t)-(112.0*ic))/((0.22*(c_w + go_w + sa_w)) +(waw+ic))) ;
@@ -164,17 +164,16 @@ getActionBar().hide();
     class MoreAppsListener implements DialogInterface.OnClickListener {
         
         @Override
-        public void onClick(DialogInterface p1, int p2) {
-            Intent _intent;
-            _intent=new Intent(Intent.ACTION_VIEW);
-            _intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
-            startActivity(_intent);
+        public void onClick(DialogInterface dialog, int which) {
+            Intent intent=new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
+            startActivity(intent);
         }
         
     }
     class ShareListener implements DialogInterface.OnClickListener {
         @Override
-        public void onClick(DialogInterface p1, int p2) {
+        public void onClick(DialogInterface dialog, int which) {
             Intent intent = new Intent(Intent.ACTION_SEND);
             String shareBodyText ="Download ("+"concrete Temperature App"+"):\n"+"https://play.google.com/store/apps/"+"details?id="+"com.example.concretetemperature"+"\n\n"+"Discover more apps :"+"\n"+"https://play.google.com/store/apps/developer?id=ExampleDeveloper";
             intent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
@@ -186,9 +185,8 @@ getActionBar().hide();
     class RateListener implements DialogInterface.OnClickListener {
 
         @Override
-        public void onClick(DialogInterface p1, int p2) {
-            Intent _intent;
-            _intent=new Intent(Intent.ACTION_VIEW);
-            _intent.setData(Uri.parse("https://play.google.com/store/apps/" + "details?id=" + "com.example.concretetemperature"));startActivity(_intent);
+        public void onClick(DialogInterface dialog, int which) {
+            Intent intent=new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("https://play.google.com/store/apps/" + "details?id=" + "com.example.concretetemperature"));startActivity(intent);
         }
     }}
